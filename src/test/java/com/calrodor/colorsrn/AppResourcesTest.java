@@ -38,19 +38,14 @@ public class AppResourcesTest {
   }
 
   @Test
-  public void everyDrawableLoads() throws Exception {
-    Field[] fields = R.drawable.class.getFields();
-    assertEquals(96, fields.length);
-    for (Field field : fields) {
-      assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
+  public void everyDrawableAndMipmapLoads() throws Exception {
+    assertEquals(96, R.drawable.class.getFields().length);
+    assertEquals(3, R.mipmap.class.getFields().length);
+    for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+      for (Field field : type.getFields()) {
+        assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
+      }
     }
-  }
-
-  @Test
-  public void mipmapsLoad() {
-    assertNotNull(resources.getDrawable(R.mipmap.ic_launcher, null));
-    assertNotNull(resources.getDrawable(R.mipmap.ic_launcher_foreground, null));
-    assertNotNull(resources.getDrawable(R.mipmap.ic_launcher_round, null));
   }
 
   @Test
